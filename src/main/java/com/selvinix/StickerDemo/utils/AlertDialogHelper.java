@@ -1,0 +1,90 @@
+package com.selvinix.StickerDemo.utils;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.appcompat.app.AlertDialog;
+
+public class AlertDialogHelper {
+
+    private final Context context;
+    private AlertDialog alertDialog;
+    private AlertDialogListener callBack;
+
+    public AlertDialogHelper(Context context) {
+        this.context = context;
+    }
+
+    private void showAlertDialog(String title, String msg, String positiveLabel,
+                                 String negativeLabel, String neutralLabel, boolean isCancelable,
+                                 AlertDialogListener callBack) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        this.callBack = callBack;
+        if (!TextUtils.isEmpty(title))
+            builder.setTitle(title);
+        if (!TextUtils.isEmpty(msg))
+            builder.setMessage(msg);
+        if (!TextUtils.isEmpty(positiveLabel)) {
+            builder.setPositiveButton(positiveLabel, (dialogInterface, i) -> {
+                this.callBack.onPositiveClick();
+                alertDialog.dismiss();
+            });
+        }
+        if (!TextUtils.isEmpty(neutralLabel)) {
+            builder.setNeutralButton(neutralLabel, (dialogInterface, i) -> {
+                this.callBack.onNeutralClick();
+                alertDialog.dismiss();
+            });
+        }
+        if (!TextUtils.isEmpty(negativeLabel)) {
+            builder.setNegativeButton(negativeLabel, (dialogInterface, i) -> {
+                this.callBack.onNegativeClick();
+                alertDialog.dismiss();
+            });
+        }
+        builder.setCancelable(isCancelable);
+        try {
+            alertDialog = builder.create();
+            alertDialog.show();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    public void showAlertDialog(String title, String msg, String positiveLabel, boolean isCancelable,
+                                AlertDialogListener callBack) {
+        showAlertDialog(title, msg, positiveLabel, "", "", isCancelable, callBack);
+    }
+
+    public void showAlertDialog(String title, String msg, String positiveLabel,
+                                AlertDialogListener callBack) {
+        showAlertDialog(title, msg, positiveLabel, "", "", false, callBack);
+    }
+
+    public void showAlertDialog(String title, String msg, String positiveLabel, String negativeLabel,
+                                boolean isCancelable, AlertDialogListener callBack) {
+        showAlertDialog(title, msg, positiveLabel, negativeLabel, "", isCancelable, callBack);
+    }
+
+    public void showAlertDialog(String title, String msg, String positiveLabel, String negativeLabel,
+                                AlertDialogListener callBack) {
+        showAlertDialog(title, msg, positiveLabel, negativeLabel, "", false, callBack);
+    }
+
+    public void showAlertDialog(String title, String msg, String positiveLabel, String negativeLabel,
+                                String neutralLabel, AlertDialogListener callBack) {
+        showAlertDialog(title, msg, positiveLabel, negativeLabel, neutralLabel, false, callBack);
+    }
+
+    public interface AlertDialogListener {
+
+        void onPositiveClick();
+
+        void onNegativeClick();
+
+        void onNeutralClick();
+
+    }
+
+}
