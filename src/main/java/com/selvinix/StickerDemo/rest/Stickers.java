@@ -38,7 +38,7 @@ public class Stickers {
         if (cursor.moveToFirst()) {
             do {
                 StickerData.NormalStickerSub.SubStickerData stickerNumberData = new StickerData.NormalStickerSub.SubStickerData();
-                stickerNumberData.setStickerId(cursor.getInt(cursor.getColumnIndex(COLUMN_ID)));
+                stickerNumberData.setTableId(cursor.getInt(cursor.getColumnIndex(COLUMN_ID)));
                 stickerNumberData.setStickerId(cursor.getInt(cursor.getColumnIndex(COLUMN_STICKER_ID)));
                 stickerNumberData.setStickerImage(cursor.getString(cursor.getColumnIndex(COLUMN_STICKER_IMAGE)));
 

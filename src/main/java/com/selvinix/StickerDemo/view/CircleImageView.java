@@ -1,0 +1,27 @@
+package com.selvinix.StickerDemo.view;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * An ImageView that shows its image cut to the largest circle that fits the view.
+ */
+public class CircleImageView extends AppCompatImageView {
+    private final Path circlePath = new Path();
+
+    public CircleImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        circlePath.reset();
+        circlePath.addCircle(getWidth() / 2f, getHeight() / 2f, Math.min(getWidth(), getHeight()) / 2f, Path.Direction.CW);
+        canvas.clipPath(circlePath);
+        super.onDraw(canvas);
+    }
+}
