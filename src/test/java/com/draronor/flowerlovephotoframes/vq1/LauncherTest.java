@@ -9,6 +9,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -76,9 +77,11 @@ public class LauncherTest {
         activity.onBackPressed();
         ShadowActivity shadow = shadowOf(activity);
         Intent adIntent = shadow.getNextStartedActivity();
-        assertEquals(FullScreenAdBasic.class.getName(), adIntent.getComponent().getClassName());
+        // The full-screen designs take turns; the first one to open depends on the ads shown before.
+        Class<? extends Activity> design = Class.forName(adIntent.getComponent().getClassName()).asSubclass(Activity.class);
+        assertEquals(FullScreenAdBasic.class.getPackage(), design.getPackage());
 
-        ActivityController<FullScreenAdBasic> ad = Robolectric.buildActivity(FullScreenAdBasic.class, adIntent).setup();
+        ActivityController<? extends Activity> ad = Robolectric.buildActivity(design, adIntent).setup();
         ad.get().findViewById(R.id.btnClose).performClick();
         assertTrue(ad.get().isFinishing());
         shadow.receiveResult(adIntent, shadowOf(ad.get()).getResultCode(), null);
