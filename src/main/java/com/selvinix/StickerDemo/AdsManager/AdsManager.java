@@ -19,6 +19,7 @@ import java.io.File;
 import java.io.IOException;
 
 import okhttp3.ResponseBody;
+import okio.BufferedSource;
 import okio.Okio;
 import retrofit2.Response;
 
@@ -70,7 +71,9 @@ public class AdsManager {
             }
             try {
                 if (body == null && adFile.exists()) {
-                    body = Okio.buffer(Okio.source(adFile)).readUtf8();
+                    try (BufferedSource kept = Okio.buffer(Okio.source(adFile))) {
+                        body = kept.readUtf8();
+                    }
                 }
                 return body == null ? null : new Gson().fromJson(body, HomeAdsData.class);
             } catch (IOException | JsonSyntaxException e) {
