@@ -1,5 +1,6 @@
 package com.draronor.flowerlovephotoframes.vq1;
 
+import static com.draronor.flowerlovephotoframes.vq1.TestUtil.screenOf;
 import static com.draronor.flowerlovephotoframes.vq1.TestUtil.waitForAsyncTasks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -78,7 +79,7 @@ public class LauncherTest {
         ShadowActivity shadow = shadowOf(activity);
         Intent adIntent = shadow.getNextStartedActivity();
         // The full-screen designs take turns; the first one to open depends on the ads shown before.
-        Class<? extends Activity> design = Class.forName(adIntent.getComponent().getClassName()).asSubclass(Activity.class);
+        Class<? extends Activity> design = screenOf(adIntent);
         assertEquals(FullScreenAdBasic.class.getPackage(), design.getPackage());
 
         ActivityController<? extends Activity> ad = Robolectric.buildActivity(design, adIntent).setup();

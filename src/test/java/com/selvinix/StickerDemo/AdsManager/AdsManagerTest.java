@@ -1,5 +1,6 @@
 package com.selvinix.StickerDemo.AdsManager;
 
+import static com.draronor.flowerlovephotoframes.vq1.TestUtil.stubData;
 import static com.draronor.flowerlovephotoframes.vq1.TestUtil.waitForAsyncTasks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -37,7 +37,7 @@ public class AdsManagerTest {
     public void setUp() throws Exception {
         UpdateUtils.fullAdData = null;
         UpdateUtils.homeAdsData = null;
-        adsBody = new String(Files.readAllBytes(Paths.get("stubs/ad-server/data/appServices/getQuckcodeAds.php")), "UTF-8");
+        adsBody = stubData("appServices/getQuckcodeAds.php");
     }
 
     @After

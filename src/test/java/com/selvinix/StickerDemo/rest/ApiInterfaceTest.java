@@ -1,5 +1,6 @@
 package com.selvinix.StickerDemo.rest;
 
+import static com.draronor.flowerlovephotoframes.vq1.TestUtil.stubData;
 import static org.junit.Assert.assertEquals;
 
 import com.google.gson.Gson;
@@ -12,8 +13,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -39,7 +38,7 @@ public class ApiInterfaceTest {
     }
 
     private void answer(String stubFile) throws Exception {
-        server.enqueue(new MockResponse().setBody(new String(Files.readAllBytes(Paths.get("stubs/ad-server/data", stubFile)), "UTF-8")));
+        server.enqueue(new MockResponse().setBody(stubData(stubFile)));
     }
 
     @Test

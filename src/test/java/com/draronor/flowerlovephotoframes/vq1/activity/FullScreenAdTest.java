@@ -1,5 +1,7 @@
 package com.draronor.flowerlovephotoframes.vq1.activity;
 
+import static com.draronor.flowerlovephotoframes.vq1.TestUtil.screenOf;
+import static com.draronor.flowerlovephotoframes.vq1.TestUtil.stubData;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,8 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -36,8 +36,7 @@ public class FullScreenAdTest {
 
     @Before
     public void setUp() throws Exception {
-        String body = new String(Files.readAllBytes(Paths.get("stubs/ad-server/data/appServices/getQuckcodeAds.php")), "UTF-8");
-        UpdateUtils.fullAdData = new Gson().fromJson(body, HomeAdsData.class).getFullAdsSubList();
+        UpdateUtils.fullAdData = new Gson().fromJson(stubData("appServices/getQuckcodeAds.php"), HomeAdsData.class).getFullAdsSubList();
         AdsManager.qctRandomCount = 0;
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
@@ -47,13 +46,7 @@ public class FullScreenAdTest {
         ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(RESULT_CODE, started.requestCode);
         assertEquals(RESULT_CODE, started.intent.getIntExtra("resultCode", 0));
-        Class<? extends Activity> screen;
-        try {
-            screen = Class.forName(started.intent.getComponent().getClassName()).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-        return Robolectric.buildActivity(screen, started.intent).setup().get();
+        return Robolectric.buildActivity(screenOf(started.intent), started.intent).setup().get();
     }
 
     private static String text(Activity activity, int id) {
