@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == EXIT_AD_RESULT && resultCode == EXIT_AD_RESULT) {
+        if (requestCode == EXIT_AD_RESULT) {
             openThankyou();
         }
     }

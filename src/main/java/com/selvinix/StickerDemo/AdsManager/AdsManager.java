@@ -47,8 +47,8 @@ public class AdsManager {
         return true;
     }
 
-    // Asks the server for the house ads and keeps the answer; when the server can't be reached,
-    // the last kept answer is used.
+    // Asks the server for the house ads and keeps an answer that parses; when the server can't be
+    // reached or its answer doesn't parse, the last kept answer is used.
     static class LoadHomeAds extends AsyncTask<Void, Void, HomeAdsData> {
         private final Context context;
 
@@ -59,23 +59,24 @@ public class AdsManager {
         @Override
         protected HomeAdsData doInBackground(Void... voids) {
             File adFile = FileUtil.getHomeAdFile(context);
-            String body = null;
             try {
                 Response<ResponseBody> response = ApiClient.getClient().getHomeAdsData(context.getPackageName()).execute();
                 if (response.isSuccessful() && response.body() != null) {
-                    body = response.body().string();
-                    FileUtil.saveFileToSdCard(adFile, body);
-                }
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
-            try {
-                if (body == null && adFile.exists()) {
-                    try (BufferedSource kept = Okio.buffer(Okio.source(adFile))) {
-                        body = kept.readUtf8();
+                    String body = response.body().string();
+                    HomeAdsData homeAdsData = new Gson().fromJson(body, HomeAdsData.class);
+                    if (homeAdsData != null) {
+                        FileUtil.saveFileToSdCard(adFile, body);
+                        return homeAdsData;
                     }
                 }
-                return body == null ? null : new Gson().fromJson(body, HomeAdsData.class);
+            } catch (IOException | JsonSyntaxException e) {
+                e.printStackTrace();
+            }
+            if (!adFile.exists()) {
+                return null;
+            }
+            try (BufferedSource kept = Okio.buffer(Okio.source(adFile))) {
+                return new Gson().fromJson(kept.readUtf8(), HomeAdsData.class);
             } catch (IOException | JsonSyntaxException e) {
                 e.printStackTrace();
                 return null;
@@ -87,6 +88,7 @@ public class AdsManager {
             if (homeAdsData != null) {
                 UpdateUtils.homeAdsData = homeAdsData;
                 UpdateUtils.fullAdData = homeAdsData.getFullAdsSubList();
+                qctRandomCount = 0;
             }
         }
     }

@@ -75,20 +75,27 @@ public class LauncherTest {
         assertTrue(FacadeData.listLocalStickers.contains("assets://stickers/sticker_1.png"));
         assertEquals(2, UpdateUtils.fullAdData.size());
 
-        activity.onBackPressed();
         ShadowActivity shadow = shadowOf(activity);
-        Intent adIntent = shadow.getNextStartedActivity();
-        // The full-screen designs take turns; the first one to open depends on the ads shown before.
-        Class<? extends Activity> design = screenOf(adIntent);
-        assertEquals(FullScreenAdBasic.class.getPackage(), design.getPackage());
+        // The ad closes by its close button, then by the system Back key; either way the app is left.
+        for (boolean byCloseButton : new boolean[]{true, false}) {
+            activity.onBackPressed();
+            Intent adIntent = shadow.getNextStartedActivity();
+            // The full-screen designs take turns; the first one to open depends on the ads shown before.
+            Class<? extends Activity> design = screenOf(adIntent);
+            assertEquals(FullScreenAdBasic.class.getPackage(), design.getPackage());
 
-        ActivityController<? extends Activity> ad = Robolectric.buildActivity(design, adIntent).setup();
-        ad.get().findViewById(R.id.btnClose).performClick();
-        assertTrue(ad.get().isFinishing());
-        shadow.receiveResult(adIntent, shadowOf(ad.get()).getResultCode(), null);
+            ActivityController<? extends Activity> ad = Robolectric.buildActivity(design, adIntent).setup();
+            if (byCloseButton) {
+                ad.get().findViewById(R.id.btnClose).performClick();
+            } else {
+                ad.get().onBackPressed();
+            }
+            assertTrue(ad.get().isFinishing());
+            shadow.receiveResult(adIntent, shadowOf(ad.get()).getResultCode(), null);
 
-        Intent next = shadow.getNextStartedActivity();
-        assertEquals(ThankyouActivity.class.getName(), next.getComponent().getClassName());
+            Intent next = shadow.getNextStartedActivity();
+            assertEquals(ThankyouActivity.class.getName(), next.getComponent().getClassName());
+        }
     }
 
     @Test

@@ -54,6 +54,8 @@ public class AdsManagerTest {
 
     @Test
     public void loadsTheAdsFromTheServerAndKeepsTheBody() throws Exception {
+        // A new list starts again at its first ad.
+        AdsManager.qctRandomCount = 3;
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().setBody(adsBody));
             server.start();
@@ -71,6 +73,22 @@ public class AdsManagerTest {
         assertEquals("com.example.lovecollage", UpdateUtils.fullAdData.get(1).getAppPackage());
         assertEquals(UpdateUtils.fullAdData, UpdateUtils.homeAdsData.getFullAdsSubList());
         assertEquals(adsBody, new String(Files.readAllBytes(FileUtil.getHomeAdFile(context).toPath()), "UTF-8"));
+        assertEquals(0, AdsManager.qctRandomCount);
+    }
+
+    @Test
+    public void anAnswerThatIsNotAdsLeavesTheKeptAds() throws Exception {
+        FileUtil.saveFileToSdCard(FileUtil.getHomeAdFile(context), adsBody);
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("<html><body>Service temporarily down</body></html>"));
+            server.start();
+            System.setProperty("server.url", server.url("/").toString());
+
+            AdsManager.loadHomeAds(context);
+            waitForAsyncTasks();
+        }
+        assertEquals(adsBody, new String(Files.readAllBytes(FileUtil.getHomeAdFile(context).toPath()), "UTF-8"));
+        assertEquals(2, UpdateUtils.fullAdData.size());
     }
 
     @Test
