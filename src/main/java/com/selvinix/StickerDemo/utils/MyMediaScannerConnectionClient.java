@@ -20,14 +20,14 @@ public class MyMediaScannerConnectionClient implements MediaScannerConnection.Me
         this.isShare = isShare;
         this.isSetWallpaper = isSetWallpaper;
         mMimeType = mimeType;
-        mConn = new MediaScannerConnection(activity, this);
-        mConn.connect();
         if (activity instanceof MediaScannerConnectionMaker) {
             mediaScannerConnectionMakerListener = (MediaScannerConnectionMaker) activity;
         } else {
             throw new RuntimeException(activity.toString()
                     + " must implement OnShapeSelectedListener");
         }
+        mConn = new MediaScannerConnection(activity, this);
+        mConn.connect();
     }
 
     @Override

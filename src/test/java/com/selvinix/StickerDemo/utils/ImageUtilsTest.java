@@ -193,6 +193,10 @@ public class ImageUtilsTest {
     @Test
     public void savedPhotoIsWrittenAndScanned() throws Exception {
         Robolectric.setupContentProvider(MediaProvider.class, "media");
+        // A screen that can't take the scan's answer starts no scan; scans run one after another,
+        // so one started here would come before the editor's.
+        Activity plain = Robolectric.buildActivity(Activity.class).setup().get();
+        ImageUtils.savePhotoWithFlag(plain, new File(plain.getFilesDir(), "plain.jpg"), filled(4, 4, Color.RED), false, false);
         EditorActivity activity = Robolectric.buildActivity(EditorActivity.class).setup().get();
         File output = new File(activity.getFilesDir(), "frame.jpg");
 
@@ -201,6 +205,7 @@ public class ImageUtilsTest {
         assertTrue(activity.scanned.await(10, TimeUnit.SECONDS));
         assertTrue(activity.isShare);
         assertFalse(activity.isSetWallpaper);
+        assertEquals(1, MediaProvider.scanned.size());
         assertTrue(MediaProvider.scanned.toString(), MediaProvider.scanned.get(0).endsWith("frame.jpg"));
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
