@@ -52,42 +52,43 @@ public class AdsManagerTest {
         server.shutdown();
     }
 
-    @Test
-    public void loadsTheAdsFromTheServerAndKeepsTheBody() throws Exception {
-        // A new list starts again at its first ad.
-        AdsManager.qctRandomCount = 3;
+    // Loads the ads from a server that answers body; returns the request it received.
+    private RecordedRequest loadAdsFromServerAnswering(String body) throws Exception {
         try (MockWebServer server = new MockWebServer()) {
-            server.enqueue(new MockResponse().setBody(adsBody));
+            server.enqueue(new MockResponse().setBody(body));
             server.start();
             System.setProperty("server.url", server.url("/").toString());
 
             AdsManager.loadHomeAds(context);
             waitForAsyncTasks();
-
-            RecordedRequest request = server.takeRequest();
-            assertEquals("/appServices/getQuckcodeAds.php", request.getPath());
-            assertEquals("pkgname=com.draronor.flowerlovephotoframes.vq1", request.getBody().readUtf8());
+            return server.takeRequest();
         }
+    }
+
+    private String keptBody() throws Exception {
+        return new String(Files.readAllBytes(FileUtil.getHomeAdFile(context).toPath()), "UTF-8");
+    }
+
+    @Test
+    public void loadsTheAdsFromTheServerAndKeepsTheBody() throws Exception {
+        // A new list starts again at its first ad.
+        AdsManager.qctRandomCount = 3;
+        RecordedRequest request = loadAdsFromServerAnswering(adsBody);
+        assertEquals("/appServices/getQuckcodeAds.php", request.getPath());
+        assertEquals("pkgname=com.draronor.flowerlovephotoframes.vq1", request.getBody().readUtf8());
         assertEquals(2, UpdateUtils.fullAdData.size());
         assertEquals("Garden Photo Editor", UpdateUtils.fullAdData.get(0).getAppName());
         assertEquals("com.example.lovecollage", UpdateUtils.fullAdData.get(1).getAppPackage());
         assertEquals(UpdateUtils.fullAdData, UpdateUtils.homeAdsData.getFullAdsSubList());
-        assertEquals(adsBody, new String(Files.readAllBytes(FileUtil.getHomeAdFile(context).toPath()), "UTF-8"));
+        assertEquals(adsBody, keptBody());
         assertEquals(0, AdsManager.qctRandomCount);
     }
 
     @Test
     public void anAnswerThatIsNotAdsLeavesTheKeptAds() throws Exception {
         FileUtil.saveFileToSdCard(FileUtil.getHomeAdFile(context), adsBody);
-        try (MockWebServer server = new MockWebServer()) {
-            server.enqueue(new MockResponse().setBody("<html><body>Service temporarily down</body></html>"));
-            server.start();
-            System.setProperty("server.url", server.url("/").toString());
-
-            AdsManager.loadHomeAds(context);
-            waitForAsyncTasks();
-        }
-        assertEquals(adsBody, new String(Files.readAllBytes(FileUtil.getHomeAdFile(context).toPath()), "UTF-8"));
+        loadAdsFromServerAnswering("<html><body>Service temporarily down</body></html>");
+        assertEquals(adsBody, keptBody());
         assertEquals(2, UpdateUtils.fullAdData.size());
     }
 
