@@ -57,7 +57,7 @@ public class Grid4 extends Grid {
         list2.add(new PointF[]{new PointF(0.0f, 1.0f * ((float) h)), new PointF(((float) w) * 0.0f, 0.33333334f * ((float) h)), new PointF(((float) w) * 0.5f, ((float) h) * 0.5f), new PointF(0.33333334f * ((float) w), 1.0f * ((float) h))});
         list2.add(new PointF[]{new PointF(0.33333334f * ((float) w), 1.0f * ((float) h)), new PointF(aw2, 1.0f * ((float) h)), new PointF(aw2, 0.6666667f * ((float) h)), new PointF(((float) w) * 0.5f, ((float) h) * 0.5f)});
         list2.add(new PointF[]{new PointF(((float) w) * 0.5f, ((float) h) * 0.5f), new PointF(0.6666667f * ((float) w), 0.0f * ((float) h)), new PointF(((float) w) * 0.0f, ((float) h) * 0.0f), new PointF(((float) w) * 0.0f, 0.33333334f * ((float) h))});
-        list2.add(new PointF[]{new PointF(0.6666667f * ((float) w), ((float) h) * 0.0f), new PointF(aw2, ((float) h) * 0.0f), new PointF(aw2, ((float) h) * 0.66667f), new PointF(((float) w) * 0.5f, ((float) h) * 0.5f)});
+        list2.add(new PointF[]{new PointF(0.6666667f * ((float) w), ((float) h) * 0.0f), new PointF(aw2, ((float) h) * 0.0f), new PointF(aw2, 0.6666667f * ((float) h)), new PointF(((float) w) * 0.5f, ((float) h) * 0.5f)});
         this.collageLayoutList.add(new CollageLayout(list2));
 
         List<PointF[]> list3 = new ArrayList<>();
