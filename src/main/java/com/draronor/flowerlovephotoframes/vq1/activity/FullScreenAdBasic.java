@@ -98,7 +98,8 @@ public class FullScreenAdBasic extends AppCompatActivity implements View.OnClick
             if (!fullSubAdData.getAppDescription().isEmpty()) {
                 String[] arrDescription = fullSubAdData.getAppDescription().split("\\.");
                 if (arrDescription.length == 1) {
-                    txtDescription1.setVisibility(View.GONE);
+                    txtDescription1.setText(arrDescription[0]);
+                    txtDescription2.setVisibility(View.GONE);
                 } else {
                     for (int i = 0; i < arrDescription.length; i++) {
                         if (i == 0) {
