@@ -28,6 +28,7 @@ public class StickerAdapter extends RecyclerView.Adapter {
     private final DisplayImageOptions options;
     private final StickerSelectedListener stickerSelectedListener;
     private ImageView mCurrentFilterBtn;
+    private int selectedPosition = -1;
 
     public StickerAdapter(Context context, ArrayList arrayList, StickerSelectedListener stickerSelectedListener2) {
         this.context = context;
@@ -77,6 +78,7 @@ public class StickerAdapter extends RecyclerView.Adapter {
                     }
                 }
                 mCurrentFilterBtn = (ImageView) _view.findViewById(_view.getId());
+                selectedPosition = viewHolder.getAdapterPosition();
                 Drawable drawable;
                 if (Build.VERSION.SDK_INT >= 23) {
                     drawable = context.getResources().getDrawable(R.drawable.frame_stroke_visible, null);
@@ -91,6 +93,9 @@ public class StickerAdapter extends RecyclerView.Adapter {
             }
             stickerSelectedListener.onStickerSelected(str);
         });
+        if (position == selectedPosition)
+            mCurrentFilterBtn = viewHolder.imageView;
+        viewHolder.imageView.setBackgroundResource(position == selectedPosition ? R.drawable.frame_stroke_visible : R.drawable.stroke_invisible);
         try {
             String str;
             if (position < FacadeData.listLocalStickers.size()) {
@@ -98,11 +103,15 @@ public class StickerAdapter extends RecyclerView.Adapter {
             } else {
                 str = ((StickerData.NormalStickerSub.SubStickerData) savedStickersList.get(position - FacadeData.listLocalStickers.size())).getStickerImage();
             }
+            // A reused row shows the loading image until its own sticker comes; an earlier row's late load is dropped
+            viewHolder.imageView.setImageResource(R.drawable.img_loading);
+            viewHolder.imageView.setTag(str);
             ImageLoader.getInstance().loadImage(str, new ImageSize(50, 50), options, new SimpleImageLoadingListener() {
                 @Override
                 public void onLoadingComplete(String str, View view, Bitmap bitmap) {
                     try {
-                        viewHolder.imageView.setImageBitmap(bitmap);
+                        if (str.equals(viewHolder.imageView.getTag()))
+                            viewHolder.imageView.setImageBitmap(bitmap);
                     } catch (Exception unused) {
                     }
                 }

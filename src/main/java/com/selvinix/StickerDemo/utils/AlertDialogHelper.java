@@ -26,20 +26,20 @@ public class AlertDialogHelper {
             builder.setMessage(msg);
         if (!TextUtils.isEmpty(positiveLabel)) {
             builder.setPositiveButton(positiveLabel, (dialogInterface, i) -> {
-                this.callBack.onPositiveClick();
-                alertDialog.dismiss();
+                callBack.onPositiveClick();
+                dialogInterface.dismiss();
             });
         }
         if (!TextUtils.isEmpty(neutralLabel)) {
             builder.setNeutralButton(neutralLabel, (dialogInterface, i) -> {
-                this.callBack.onNeutralClick();
-                alertDialog.dismiss();
+                callBack.onNeutralClick();
+                dialogInterface.dismiss();
             });
         }
         if (!TextUtils.isEmpty(negativeLabel)) {
             builder.setNegativeButton(negativeLabel, (dialogInterface, i) -> {
-                this.callBack.onNegativeClick();
-                alertDialog.dismiss();
+                callBack.onNegativeClick();
+                dialogInterface.dismiss();
             });
         }
         builder.setCancelable(isCancelable);

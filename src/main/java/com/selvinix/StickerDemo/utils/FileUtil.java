@@ -69,10 +69,8 @@ public class FileUtil {
     }
 
     public static void saveFileToSdCard(File f, String data) {
-        try {
-            FileOutputStream stream = new FileOutputStream(f);
+        try (FileOutputStream stream = new FileOutputStream(f)) {
             stream.write(data.getBytes(Util.UTF_8));
-            stream.close();
         } catch (FileNotFoundException e2) {
             e2.printStackTrace();
         } catch (IOException e1) {

@@ -74,6 +74,7 @@ public class ImageUtils {
             canvas.drawBitmap(bmp, 0, 0, mBitmapPaint);
 
         } catch (Exception e) {
+            output = null;
         }
         return output;
     }
@@ -167,8 +168,8 @@ public class ImageUtils {
             smallY = smallY + 20;
         }
 
-        int W = largeX - smallX + 10;
-        int H = smallY + largeY > imgHeight ? imgHeight - smallY - 1 : largeY;
+        int W = Math.min(largeX - smallX + 10, imgWidth - smallX);
+        int H = Math.min(largeY - smallY + 10, imgHeight - smallY);
 
         return Bitmap.createBitmap(bmp, smallX, smallY, W, H);
     }
@@ -200,8 +201,7 @@ public class ImageUtils {
     }
 
     public static void savePhotoWithFlag(Activity activity, File output, Bitmap finalBitmap, boolean isShare, boolean isSetWallpaper) {
-        try {
-            FileOutputStream out = new FileOutputStream(output);
+        try (FileOutputStream out = new FileOutputStream(output)) {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
             out.write(bytes.toByteArray());

@@ -2,11 +2,13 @@ package com.selvinix.StickerDemo.adapter;
 
 import static com.draronor.flowerlovephotoframes.vq1.TestUtil.waitForAsyncTasks;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -27,6 +29,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 // Jobs 6 and 7: the sticker picker over the bundled stickers and the saved ones.
 @RunWith(RobolectricTestRunner.class)
@@ -89,5 +93,23 @@ public class StickerAdapterTest {
         assertEquals(highlight, backgroundColor(cells[stickers]));
         assertEquals(FacadeData.listLocalStickers.get(1), selected.get(0));
         assertEquals(savedFile.getAbsolutePath(), selected.get(1));
+
+        // A row rebound before its earlier loads end drops them, and shows only its new sticker.
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(recyclerView, 0);
+        ImageView image = row.itemView.findViewById(R.id.imageView);
+        shadowOf(Looper.getMainLooper()).idle();
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        CountDownLatch loaded = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(loaded::countDown);
+        assertTrue(loaded.await(20, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertEquals(R.drawable.img_loading, shadowOf(image.getDrawable()).getCreatedFromResId());
+        shadowOf(Looper.getMainLooper()).idle();
+        adapter.onBindViewHolder(row, stickers);
+        assertEquals(R.drawable.img_loading, shadowOf(image.getDrawable()).getCreatedFromResId());
+        waitForAsyncTasks();
+        assertEquals(0xFF00FF00, ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(25, 20));
     }
 }

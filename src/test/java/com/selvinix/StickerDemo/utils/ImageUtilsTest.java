@@ -88,11 +88,15 @@ public class ImageUtilsTest {
         assertEquals(Color.RED, cropped.getPixel(0, 0));
         assertNull(ImageUtils.cropBitmapTransparency(filled(20, 20, Color.TRANSPARENT)));
 
-        // trimBitmap keeps a 20 px margin above and left of the content.
-        Bitmap trimmed = ImageUtils.trimBitmap(withRect(100, 100, 30, 30, 40, 40));
+        // trimBitmap keeps a 20 px margin above and left of the content, and 10 px right of and
+        // below it, as far as the bitmap reaches.
+        Bitmap trimmed = ImageUtils.trimBitmap(withRect(100, 100, 30, 50, 40, 60));
         assertSize(39, 39, trimmed);
         assertEquals(Color.RED, trimmed.getPixel(20, 20));
         assertEquals(Color.TRANSPARENT, trimmed.getPixel(19, 19));
+        trimmed = ImageUtils.trimBitmap(withRect(100, 100, 50, 50, 100, 100));
+        assertSize(70, 70, trimmed);
+        assertEquals(Color.RED, trimmed.getPixel(69, 69));
     }
 
     @Test
