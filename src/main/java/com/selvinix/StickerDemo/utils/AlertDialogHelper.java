@@ -9,7 +9,6 @@ public class AlertDialogHelper {
 
     private final Context context;
     private AlertDialog alertDialog;
-    private AlertDialogListener callBack;
 
     public AlertDialogHelper(Context context) {
         this.context = context;
@@ -19,7 +18,6 @@ public class AlertDialogHelper {
                                  String negativeLabel, String neutralLabel, boolean isCancelable,
                                  AlertDialogListener callBack) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        this.callBack = callBack;
         if (!TextUtils.isEmpty(title))
             builder.setTitle(title);
         if (!TextUtils.isEmpty(msg))

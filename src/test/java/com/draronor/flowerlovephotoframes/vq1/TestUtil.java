@@ -19,12 +19,17 @@ public class TestUtil {
     // Waits for every AsyncTask started so far (they run one after another), then delivers their
     // results on the main thread.
     public static void waitForAsyncTasks() throws InterruptedException {
+        waitForBackgroundWork();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // Waits for every AsyncTask started so far; their results stay queued on the main thread.
+    public static void waitForBackgroundWork() throws InterruptedException {
         CountDownLatch done = new CountDownLatch(1);
         AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
         if (!done.await(20, TimeUnit.SECONDS)) {
             throw new AssertionError("background tasks did not finish");
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     // A file of the ad server stand-in's data folder, such as "appServices/getQuckcodeAds.php".

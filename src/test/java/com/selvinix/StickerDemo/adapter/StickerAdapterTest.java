@@ -1,14 +1,13 @@
 package com.selvinix.StickerDemo.adapter;
 
 import static com.draronor.flowerlovephotoframes.vq1.TestUtil.waitForAsyncTasks;
+import static com.draronor.flowerlovephotoframes.vq1.TestUtil.waitForBackgroundWork;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.AsyncTask;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -29,8 +28,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 // Jobs 6 and 7: the sticker picker over the bundled stickers and the saved ones.
 @RunWith(RobolectricTestRunner.class)
@@ -101,9 +98,7 @@ public class StickerAdapterTest {
         shadowOf(Looper.getMainLooper()).idle();
         adapter.onBindViewHolder(row, 0);
         adapter.onBindViewHolder(row, 1);
-        CountDownLatch loaded = new CountDownLatch(1);
-        AsyncTask.SERIAL_EXECUTOR.execute(loaded::countDown);
-        assertTrue(loaded.await(20, TimeUnit.SECONDS));
+        waitForBackgroundWork();
         shadowOf(Looper.getMainLooper()).runOneTask();
         assertEquals(R.drawable.img_loading, shadowOf(image.getDrawable()).getCreatedFromResId());
         shadowOf(Looper.getMainLooper()).idle();

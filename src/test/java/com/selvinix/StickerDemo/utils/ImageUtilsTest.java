@@ -88,7 +88,7 @@ public class ImageUtilsTest {
         assertEquals(Color.RED, cropped.getPixel(0, 0));
         assertNull(ImageUtils.cropBitmapTransparency(filled(20, 20, Color.TRANSPARENT)));
 
-        // trimBitmap keeps a 20 px margin above and left of the content, and 10 px right of and
+        // trimBitmap keeps a 20 px margin above and left of the content, and 9 px right of and
         // below it, as far as the bitmap reaches.
         Bitmap trimmed = ImageUtils.trimBitmap(withRect(100, 100, 30, 50, 40, 60));
         assertSize(39, 39, trimmed);
