@@ -25,7 +25,7 @@ public class Grid8 extends Grid {
     public Grid8(int Width, int Height) {
         // Replaces the list the field held, so each instance carries exactly these sixteen
         // layouts.
-        this.collageLayoutList = new ArrayList();
+        this.collageLayoutList = new ArrayList<>();
         float _width = (float)Width;
         float _height = (float)Height;
 
@@ -62,7 +62,7 @@ public class Grid8 extends Grid {
         // Each PointF[] holds the four corners of one cell, listed in order around its edge. The
         // starting corner and the direction differ from cell to cell. Adjoining cells reuse the
         // same named coordinate, so a shared edge is the identical float on both sides.
-        List<PointF[]> pointFList = new ArrayList();
+        List<PointF[]> pointFList = new ArrayList<>();
         // Layout 0: the top half has two quarter-width columns on the left and two quarter-height
         // rows on the right. The bottom half has two rows on the left and two quarter-width
         // columns on the right.
@@ -77,7 +77,7 @@ public class Grid8 extends Grid {
         // Each layout gets a list built just for it, so no two layouts share a list object.
         this.collageLayoutList.add(new CollageLayout(pointFList));
 
-        List<PointF[]> pointFList1 = new ArrayList();
+        List<PointF[]> pointFList1 = new ArrayList<>();
         // Layout 1: three rows cut at thirds, holding three, two and three cells.
         pointFList1.add(new PointF[]{new PointF(x0, y33), new PointF(x0, y0), new PointF(x33, y0), new PointF(x33, y33)});
         pointFList1.add(new PointF[]{new PointF(x33, y33), new PointF(x67, y33), new PointF(x67, y0), new PointF(x33, y0)});
@@ -89,7 +89,7 @@ public class Grid8 extends Grid {
         pointFList1.add(new PointF[]{new PointF(x67, y67), new PointF(x100, y67), new PointF(x100, y100), new PointF(x67, y100)});
         this.collageLayoutList.add(new CollageLayout(pointFList1));
 
-        List<PointF[]> pointFList2 = new ArrayList();
+        List<PointF[]> pointFList2 = new ArrayList<>();
         // Layout 2: three columns cut at thirds. The outer columns have three rows each, and the
         // middle column is split once at half height.
         pointFList2.add(new PointF[]{new PointF(x0, y33), new PointF(x0, y0), new PointF(x33, y0), new PointF(x33, y33)});
@@ -102,7 +102,7 @@ public class Grid8 extends Grid {
         pointFList2.add(new PointF[]{new PointF(x100, y33), new PointF(x100, y0), new PointF(x67, y0), new PointF(x67, y33)});
         this.collageLayoutList.add(new CollageLayout(pointFList2));
 
-        List<PointF[]> pointFList3 = new ArrayList();
+        List<PointF[]> pointFList3 = new ArrayList<>();
         // Layout 3: three rows of heights y29, y71 - y29 and Height - y71. The top and bottom rows
         // are equal, and the middle row is split at half width.
         pointFList3.add(new PointF[]{new PointF(x0, y29), new PointF(x25, y29), new PointF(x25, y0), new PointF(x0, y0)});
@@ -115,7 +115,7 @@ public class Grid8 extends Grid {
         pointFList3.add(new PointF[]{new PointF(x75, y100), new PointF(x75, y71), new PointF(x100, y71), new PointF(x100, y100)});
         this.collageLayoutList.add(new CollageLayout(pointFList3));
 
-        List<PointF[]> pointFList4 = new ArrayList();
+        List<PointF[]> pointFList4 = new ArrayList<>();
         // Layout 4: four quarter-width columns, each cut once, alternately at y25 and at y75.
         pointFList4.add(new PointF[]{new PointF(x0, y25), new PointF(x0, y0), new PointF(x25, y0), new PointF(x25, y25)});
         pointFList4.add(new PointF[]{new PointF(x0, y100), new PointF(x25, y100), new PointF(x25, y25), new PointF(x0, y25)});
@@ -127,7 +127,7 @@ public class Grid8 extends Grid {
         pointFList4.add(new PointF[]{new PointF(x100, y75), new PointF(x100, y0), new PointF(x75, y0), new PointF(x75, y75)});
         this.collageLayoutList.add(new CollageLayout(pointFList4));
 
-        List<PointF[]> pointFList5 = new ArrayList();
+        List<PointF[]> pointFList5 = new ArrayList<>();
         // Layout 5: a plain grid of four quarter-width columns by two half-height rows.
         pointFList5.add(new PointF[]{new PointF(x0, y50), new PointF(x0, y0), new PointF(x25, y0), new PointF(x25, y50)});
         pointFList5.add(new PointF[]{new PointF(x0, y100), new PointF(x25, y100), new PointF(x25, y50), new PointF(x0, y50)});
@@ -139,7 +139,7 @@ public class Grid8 extends Grid {
         pointFList5.add(new PointF[]{new PointF(x100, y50), new PointF(x100, y0), new PointF(x75, y0), new PointF(x75, y50)});
         this.collageLayoutList.add(new CollageLayout(pointFList5));
 
-        List<PointF[]> pointFList6 = new ArrayList();
+        List<PointF[]> pointFList6 = new ArrayList<>();
         // Layout 6: the width is divided at x58. On the left, a large cell fills the top half
         // above a 2x2 block of x29-wide cells. On the right, three rows are cut at thirds of the
         // height, so their edges do not line up with the left side's.
@@ -153,7 +153,7 @@ public class Grid8 extends Grid {
         pointFList6.add(new PointF[]{new PointF(x58, y100), new PointF(x58, y67), new PointF(x100, y67), new PointF(x100, y100)});
         this.collageLayoutList.add(new CollageLayout(pointFList6));
 
-        List<PointF[]> pointFList7 = new ArrayList();
+        List<PointF[]> pointFList7 = new ArrayList<>();
         // Layout 7: the left part is cut at y25 and y58, while the right column is cut at thirds.
         // Only the x58 edge is shared between the two parts.
         pointFList7.add(new PointF[]{new PointF(x0, y25), new PointF(x0, y0), new PointF(x29, y0), new PointF(x29, y25)});
@@ -166,7 +166,7 @@ public class Grid8 extends Grid {
         pointFList7.add(new PointF[]{new PointF(x29, y58), new PointF(x29, y25), new PointF(x58, y25), new PointF(x58, y58)});
         this.collageLayoutList.add(new CollageLayout(pointFList7));
 
-        List<PointF[]> pointFList8 = new ArrayList();
+        List<PointF[]> pointFList8 = new ArrayList<>();
         // Layout 8 lists its cells starting from the right-hand column, not in reading order.
         // Reordering the arrays changes which index each cell has within the layout.
         pointFList8.add(new PointF[]{new PointF(x67, y0), new PointF(x100, y0), new PointF(x100, y25), new PointF(x67, y25)});
@@ -179,7 +179,7 @@ public class Grid8 extends Grid {
         pointFList8.add(new PointF[]{new PointF(x0, y67), new PointF(x0, y25), new PointF(x67, y25), new PointF(x67, y67)});
         this.collageLayoutList.add(new CollageLayout(pointFList8));
 
-        List<PointF[]> pointFList9 = new ArrayList();
+        List<PointF[]> pointFList9 = new ArrayList<>();
         // Layout 9: three cells in each of the top two quarter-height rows, over a bottom half
         // split at x67.
         pointFList9.add(new PointF[]{new PointF(x67, y0), new PointF(x100, y0), new PointF(x100, y25), new PointF(x67, y25)});
@@ -192,7 +192,7 @@ public class Grid8 extends Grid {
         pointFList9.add(new PointF[]{new PointF(x67, y100), new PointF(x100, y100), new PointF(x100, y50), new PointF(x67, y50)});
         this.collageLayoutList.add(new CollageLayout(pointFList9));
 
-        List<PointF[]> pointFList10 = new ArrayList();
+        List<PointF[]> pointFList10 = new ArrayList<>();
         // Layout 10: a plain grid of two half-width columns by four quarter-height rows.
         pointFList10.add(new PointF[]{new PointF(x0, y25), new PointF(x0, y0), new PointF(x50, y0), new PointF(x50, y25)});
         pointFList10.add(new PointF[]{new PointF(x0, y50), new PointF(x0, y25), new PointF(x50, y25), new PointF(x50, y50)});
@@ -204,7 +204,7 @@ public class Grid8 extends Grid {
         pointFList10.add(new PointF[]{new PointF(x50, y100), new PointF(x50, y75), new PointF(x100, y75), new PointF(x100, y100)});
         this.collageLayoutList.add(new CollageLayout(pointFList10));
 
-        List<PointF[]> pointFList11 = new ArrayList();
+        List<PointF[]> pointFList11 = new ArrayList<>();
         // Layout 11: four quarter-height rows. The top two are split at half width, the third at
         // x67 and the bottom at x33.
         pointFList11.add(new PointF[]{new PointF(x0, y25), new PointF(x0, y0), new PointF(x50, y0), new PointF(x50, y25)});
@@ -217,7 +217,7 @@ public class Grid8 extends Grid {
         pointFList11.add(new PointF[]{new PointF(x67, y75), new PointF(x67, y50), new PointF(x100, y50), new PointF(x100, y75)});
         this.collageLayoutList.add(new CollageLayout(pointFList11));
 
-        List<PointF[]> pointFList12 = new ArrayList();
+        List<PointF[]> pointFList12 = new ArrayList<>();
         // Layout 12: four quarter-height rows split alternately at x67 and x33. The cells are not
         // listed in row order.
         pointFList12.add(new PointF[]{new PointF(x0, y50), new PointF(x0, y25), new PointF(x33, y25), new PointF(x33, y50)});
@@ -230,7 +230,7 @@ public class Grid8 extends Grid {
         pointFList12.add(new PointF[]{new PointF(x100, y25), new PointF(x100, y0), new PointF(x67, y0), new PointF(x67, y25)});
         this.collageLayoutList.add(new CollageLayout(pointFList12));
 
-        List<PointF[]> pointFList13 = new ArrayList();
+        List<PointF[]> pointFList13 = new ArrayList<>();
         // Layout 13: three cells on the top and bottom quarter-height rows, with two full-width
         // rows between them.
         pointFList13.add(new PointF[]{new PointF(x0, y25), new PointF(x0, y0), new PointF(x33, y0), new PointF(x33, y25)});
@@ -243,7 +243,7 @@ public class Grid8 extends Grid {
         pointFList13.add(new PointF[]{new PointF(x67, y100), new PointF(x67, y75), new PointF(x100, y75), new PointF(x100, y100)});
         this.collageLayoutList.add(new CollageLayout(pointFList13));
 
-        List<PointF[]> pointFList14 = new ArrayList();
+        List<PointF[]> pointFList14 = new ArrayList<>();
         // Layouts 14 and 15 share the same top and bottom rows of three cells each. They differ
         // only in where the middle row is split: x33 here, x67 in layout 15.
         pointFList14.add(new PointF[]{new PointF(x0, y33), new PointF(x0, y0), new PointF(x33, y0), new PointF(x33, y33)});
@@ -256,7 +256,7 @@ public class Grid8 extends Grid {
         pointFList14.add(new PointF[]{new PointF(x0, y67), new PointF(x0, y33), new PointF(x33, y33), new PointF(x33, y67)});
         this.collageLayoutList.add(new CollageLayout(pointFList14));
 
-        List<PointF[]> pointFList15 = new ArrayList();
+        List<PointF[]> pointFList15 = new ArrayList<>();
         // Layout 15: same as layout 14 except that the middle row is split at x67.
         pointFList15.add(new PointF[]{new PointF(x0, y33), new PointF(x0, y0), new PointF(x33, y0), new PointF(x33, y33)});
         pointFList15.add(new PointF[]{new PointF(x33, y33), new PointF(x33, y0), new PointF(x67, y0), new PointF(x67, y33)});
