@@ -1,5 +1,5 @@
 package com.selvinix.StickerDemo.listener;
 
 public interface StickerSelectedListener {
-    void onStickerSelected(String str);
+    void onStickerSelected(String path);
 }

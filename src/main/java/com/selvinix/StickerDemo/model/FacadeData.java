@@ -28,58 +28,54 @@ public class FacadeData {
     public static final ArrayList<String> listOverlays = new ArrayList<>();
 
     public static void initializeWith() {
-        new ListData().execute(new Void[0]);
+        new ListData().execute();
     }
 
     private static void listEffects() {
-        ArrayList<String> arrayList = EffectIds;
-        Object[] objArr = FilterManager.SUB_EFFECTS_Name;
-        arrayList.addAll(Arrays.asList((String[]) Arrays.copyOf(objArr, objArr.length)));
+        EffectIds.addAll(Arrays.asList(FilterManager.SUB_EFFECTS_Name));
         subEffectIds.add(new ArrayList<>());
         int size = EffectIds.size();
         for (int i = 0; i < size; i++) {
-            ArrayList<Integer> arrayList2 = new ArrayList<>();
-            for (int valueOf : getSubEffect(i)) {
-                arrayList2.add(Integer.valueOf(valueOf));
+            ArrayList<Integer> subEffects = new ArrayList<>();
+            for (int subEffect : getSubEffect(i)) {
+                subEffects.add(subEffect);
             }
-            subEffectIds.add(arrayList2);
+            subEffectIds.add(subEffects);
         }
     }
 
-    private static ArrayList<String> listData(ArrayList<String> arrayList, String str) {
+    private static ArrayList<String> listData(ArrayList<String> paths, String folder) {
         try {
-            String[] list;
-            list = AppController.getInstance().getApplicationContext().getAssets().list(str);
-            if (list.length != 0) {
-                for (String str2 : list) {
-                    arrayList.add("assets://" + str + "/" + str2);
+            String[] files = AppController.getInstance().getApplicationContext().getAssets().list(folder);
+            if (files.length != 0) {
+                for (String file : files) {
+                    paths.add("assets://" + folder + "/" + file);
                 }
             }
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return arrayList;
+        return paths;
     }
 
-    private static void listPaintData(ArrayList<PaintData.PaintSub> arrayList, String str) {
+    private static void listPaintData(ArrayList<PaintData.PaintSub> paints, String folder) {
         try {
-            String[] list;
-            list = AppController.getInstance().getApplicationContext().getAssets().list(str);
-            if (list.length != 0) {
-                for (String str2 : list) {
+            String[] categories = AppController.getInstance().getApplicationContext().getAssets().list(folder);
+            if (categories.length != 0) {
+                for (String category : categories) {
                     PaintData.PaintSub paintSub = new PaintData.PaintSub();
-                    String[] list2 = AppController.getInstance().getApplicationContext().getAssets().list(str + "/" + str2);
-                    paintSub.setPaintCatImg("assets://" + str + "/" + str2 + "/" + list2[0]);
-                    paintSub.setPaintImages(listData(new ArrayList<>(), str + "/" + str2 + "/" + list2[1]));
-                    arrayList.add(paintSub);
+                    String[] categoryFiles = AppController.getInstance().getApplicationContext().getAssets().list(folder + "/" + category);
+                    paintSub.setPaintCatImg("assets://" + folder + "/" + category + "/" + categoryFiles[0]);
+                    paintSub.setPaintImages(listData(new ArrayList<>(), folder + "/" + category + "/" + categoryFiles[1]));
+                    paints.add(paintSub);
                 }
             }
         } catch (IOException unused) {
         }
     }
 
-    private static int[] getSubEffect(int i) {
-        switch (i) {
+    private static int[] getSubEffect(int effect) {
+        switch (effect) {
             case 1:
                 return FilterManager.EFFECT_CONFIGS_1;
             case 2:
@@ -120,7 +116,7 @@ public class FacadeData {
         }
 
         @Override
-        protected Void doInBackground(Void... voidArr) {
+        protected Void doInBackground(Void... voids) {
             listEffects();
             listData(listLocalStickers, "stickers");
             listData(listLocalBgs, "frames");

@@ -12,8 +12,8 @@ public class PaintData {
         return listPaint;
     }
 
-    public void setListPaint(ArrayList<PaintSub> arrayList) {
-        listPaint = arrayList;
+    public void setListPaint(ArrayList<PaintSub> listPaint) {
+        this.listPaint = listPaint;
     }
 
     public static class PaintSub {
@@ -29,32 +29,32 @@ public class PaintData {
             return tableId;
         }
 
-        public void setTableId(int i) {
-            tableId = i;
+        public void setTableId(int tableId) {
+            this.tableId = tableId;
         }
 
         public int getPaintCatId() {
             return paintCatId;
         }
 
-        public void setPaintCatId(int i) {
-            paintCatId = i;
+        public void setPaintCatId(int paintCatId) {
+            this.paintCatId = paintCatId;
         }
 
         public String getPaintCatImg() {
             return paintCatImg;
         }
 
-        public void setPaintCatImg(String str) {
-            paintCatImg = str;
+        public void setPaintCatImg(String paintCatImg) {
+            this.paintCatImg = paintCatImg;
         }
 
         public ArrayList<String> getPaintImages() {
             return paintImages;
         }
 
-        public void setPaintImages(ArrayList<String> arrayList) {
-            paintImages = arrayList;
+        public void setPaintImages(ArrayList<String> paintImages) {
+            this.paintImages = paintImages;
         }
     }
 }
