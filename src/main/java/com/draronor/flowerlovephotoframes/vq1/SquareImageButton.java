@@ -25,7 +25,7 @@ public class SquareImageButton extends ImageButton {
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         Display display = wm.getDefaultDisplay();
         // Before API 13 Display has no getSize, so the older getWidth and getHeight are used.
-        if (Build.VERSION.SDK_INT < 13) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB_MR2) {
             screenWidth = display.getWidth();
             screenHeight = display.getHeight();
         } else {

@@ -27,13 +27,13 @@ public class StickerAdapter extends RecyclerView.Adapter {
     private final ArrayList savedStickersList;
     private final DisplayImageOptions options;
     private final StickerSelectedListener stickerSelectedListener;
-    private ImageView mCurrentFilterBtn;
+    private ImageView selectedView;
     private int selectedPosition = -1;
 
-    public StickerAdapter(Context context, ArrayList arrayList, StickerSelectedListener stickerSelectedListener2) {
+    public StickerAdapter(Context context, ArrayList savedStickersList, StickerSelectedListener stickerSelectedListener) {
         this.context = context;
-        savedStickersList = arrayList;
-        stickerSelectedListener = stickerSelectedListener2;
+        this.savedStickersList = savedStickersList;
+        this.stickerSelectedListener = stickerSelectedListener;
         options = new DisplayImageOptions.Builder()
                 .showImageOnLoading(R.drawable.img_loading).showImageForEmptyUri(R.drawable.no_image)
                 .showImageOnFail(R.drawable.no_image).cacheInMemory(true).cacheOnDisk(true)
@@ -41,81 +41,81 @@ public class StickerAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.adapter_paint, viewGroup, false));
     }
 
     private void onBindViewHolder(ViewHolder viewHolder, int position) {
-        viewHolder.imageView.setOnClickListener(_view -> {
-            String str;
-            Bitmap loadImageSync;
+        viewHolder.imageView.setOnClickListener(view -> {
+            String path;
+            Bitmap bitmap;
             if (viewHolder.getAdapterPosition() < FacadeData.listLocalStickers.size()) {
-                str = FacadeData.listLocalStickers.get(viewHolder.getAdapterPosition());
+                path = FacadeData.listLocalStickers.get(viewHolder.getAdapterPosition());
             } else {
-                str = ((StickerData.NormalStickerSub.SubStickerData) savedStickersList.get(viewHolder.getAdapterPosition() - FacadeData.listLocalStickers.size())).getStickerImage();
+                path = ((StickerData.NormalStickerSub.SubStickerData) savedStickersList.get(viewHolder.getAdapterPosition() - FacadeData.listLocalStickers.size())).getStickerImage();
             }
             try {
-                loadImageSync = ImageLoader.getInstance().loadImageSync(str, Boolean.valueOf(true));
+                bitmap = ImageLoader.getInstance().loadImageSync(path, true);
             } catch (OutOfMemoryError e) {
                 e.printStackTrace();
-                loadImageSync = null;
+                bitmap = null;
             } catch (Exception e) {
                 e.printStackTrace();
-                loadImageSync = null;
+                bitmap = null;
             }
-            if (loadImageSync != null) {
-                if (mCurrentFilterBtn != null) {
+            if (bitmap != null) {
+                if (selectedView != null) {
                     Drawable drawable;
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         drawable = context.getResources().getDrawable(R.drawable.stroke_invisible, null);
                     } else {
                         drawable = context.getResources().getDrawable(R.drawable.stroke_invisible);
                     }
-                    if (Build.VERSION.SDK_INT < 16) {
-                        mCurrentFilterBtn.setBackgroundDrawable(drawable);
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
+                        selectedView.setBackgroundDrawable(drawable);
                     } else {
-                        mCurrentFilterBtn.setBackground(drawable);
+                        selectedView.setBackground(drawable);
                     }
                 }
-                mCurrentFilterBtn = (ImageView) _view.findViewById(_view.getId());
+                selectedView = (ImageView) view.findViewById(view.getId());
                 selectedPosition = viewHolder.getAdapterPosition();
                 Drawable drawable;
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     drawable = context.getResources().getDrawable(R.drawable.frame_stroke_visible, null);
                 } else {
                     drawable = context.getResources().getDrawable(R.drawable.frame_stroke_visible);
                 }
-                if (Build.VERSION.SDK_INT < 16) {
-                    mCurrentFilterBtn.setBackgroundDrawable(drawable);
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
+                    selectedView.setBackgroundDrawable(drawable);
                 } else {
-                    mCurrentFilterBtn.setBackground(drawable);
+                    selectedView.setBackground(drawable);
                 }
             }
-            stickerSelectedListener.onStickerSelected(str);
+            stickerSelectedListener.onStickerSelected(path);
         });
         if (position == selectedPosition)
-            mCurrentFilterBtn = viewHolder.imageView;
+            selectedView = viewHolder.imageView;
         viewHolder.imageView.setBackgroundResource(position == selectedPosition ? R.drawable.frame_stroke_visible : R.drawable.stroke_invisible);
         try {
-            String str;
+            String path;
             if (position < FacadeData.listLocalStickers.size()) {
-                str = FacadeData.listLocalStickers.get(position);
+                path = FacadeData.listLocalStickers.get(position);
             } else {
-                str = ((StickerData.NormalStickerSub.SubStickerData) savedStickersList.get(position - FacadeData.listLocalStickers.size())).getStickerImage();
+                path = ((StickerData.NormalStickerSub.SubStickerData) savedStickersList.get(position - FacadeData.listLocalStickers.size())).getStickerImage();
             }
             // A reused row shows the loading image until its own sticker comes; an earlier row's late load is dropped
             viewHolder.imageView.setImageResource(R.drawable.img_loading);
-            viewHolder.imageView.setTag(str);
-            ImageLoader.getInstance().loadImage(str, new ImageSize(50, 50), options, new SimpleImageLoadingListener() {
+            viewHolder.imageView.setTag(path);
+            ImageLoader.getInstance().loadImage(path, new ImageSize(50, 50), options, new SimpleImageLoadingListener() {
                 @Override
-                public void onLoadingComplete(String str, View view, Bitmap bitmap) {
+                public void onLoadingComplete(String imageUri, View view, Bitmap bitmap) {
                     try {
-                        if (str.equals(viewHolder.imageView.getTag()))
+                        if (imageUri.equals(viewHolder.imageView.getTag()))
                             viewHolder.imageView.setImageBitmap(bitmap);
                     } catch (Exception unused) {
                     }
                 }
-            }, Boolean.valueOf(false));
+            }, false);
         } catch (OutOfMemoryError unused) {
         } catch (Exception e) {
             e.printStackTrace();
@@ -123,8 +123,8 @@ public class StickerAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        onBindViewHolder((ViewHolder) viewHolder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        onBindViewHolder((ViewHolder) viewHolder, position);
     }
 
     @Override
