@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-// Job 11: the collage layouts.
+// The collage layouts.
 @RunWith(RobolectricTestRunner.class)
 public class GridTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-// Job 8: the frame picker list.
+// The frame picker list.
 @RunWith(RobolectricTestRunner.class)
 public class RecycleAdapterTest {
 

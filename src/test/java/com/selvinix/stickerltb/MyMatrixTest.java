@@ -13,7 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
-// Job 13: a sticker's transform kept through a Parcel and through Java serialization.
+// A sticker's transform kept through a Parcel and through Java serialization.
 @RunWith(RobolectricTestRunner.class)
 public class MyMatrixTest {
     private static final float[] VALUES = {1.5f, 0.2f, 30f, -0.2f, 1.5f, 45f, 0f, 0f, 1f};

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 9: the sticker category drawer.
+// The sticker category drawer.
 @RunWith(RobolectricTestRunner.class)
 public class NavigationDrawerListAdapterTest {
 

@@ -38,7 +38,7 @@ import java.time.Duration;
 
 import adserver.AdServer;
 
-// Job 1: the app as its user starts it, with the ad server stand-in from stubs/ad-server.
+// The app as its user starts it, with the ad server stand-in from stubs/ad-server.
 // `mvn -B test -Dtest=LauncherTest` runs it.
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// Job 12: the square image button, shrunk on tall screens.
+// The square image button, shrunk on tall screens.
 @RunWith(RobolectricTestRunner.class)
 public class SquareImageButtonTest {
 

@@ -27,7 +27,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-// Job 3: the house ads from the app's server, kept in the home-ad file.
+// The house ads from the app's server, kept in the home-ad file.
 @RunWith(RobolectricTestRunner.class)
 public class AdsManagerTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -29,7 +29,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-// Jobs 6 and 7: the sticker picker over the bundled stickers and the saved ones.
+// The sticker picker over the bundled stickers and the saved ones.
 @RunWith(RobolectricTestRunner.class)
 public class StickerAdapterTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.Collections;
 
-// Job 5: the bundled assets index that AppController builds at start.
+// The bundled assets index that AppController builds at start.
 @RunWith(RobolectricTestRunner.class)
 public class FacadeDataTest {
 

@@ -20,7 +20,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-// Job 4: the server's other calls, through the app's Retrofit client.
+// The server's other calls, through the app's Retrofit client.
 public class ApiInterfaceTest {
     private final MockWebServer server = new MockWebServer();
     private final Gson gson = new Gson();

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-// Job 10: the app's dialogs.
+// The app's dialogs.
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
     private AppCompatActivity activity;

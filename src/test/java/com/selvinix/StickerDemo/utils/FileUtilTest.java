@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import java.io.File;
 import java.nio.file.Files;
 
-// Job 16: the app's folders and files.
+// The app's folders and files.
 @RunWith(RobolectricTestRunner.class)
 public class FileUtilTest {
     private final Context context = RuntimeEnvironment.getApplication();

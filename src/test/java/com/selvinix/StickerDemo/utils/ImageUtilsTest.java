@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-// Jobs 14 and 15: the image helpers, and saving a photo that the media scanner then scans.
+// The image helpers, and saving a photo that the media scanner then scans.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImageUtilsTest {

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.HashSet;
 import java.util.Set;
 
-// Job 2: the three full-screen house-ad designs, opened by AdsManager.
+// The three full-screen house-ad designs, opened by AdsManager.
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenAdTest {
     private static final int RESULT_CODE = 7;
