@@ -71,10 +71,10 @@ public class FileUtil {
     public static void saveFileToSdCard(File f, String data) {
         try (FileOutputStream stream = new FileOutputStream(f)) {
             stream.write(data.getBytes(Util.UTF_8));
-        } catch (FileNotFoundException e2) {
-            e2.printStackTrace();
-        } catch (IOException e1) {
-            e1.printStackTrace();
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 
